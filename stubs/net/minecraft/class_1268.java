@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Hand
+public enum class_1268 {
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's BooleanProperty
+public class class_2746 extends class_2769<Boolean> {
+	public static class_2746 method_11825(String name) {
+		return new class_2746();
+	}
+}
