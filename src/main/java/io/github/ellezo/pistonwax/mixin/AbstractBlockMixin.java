@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class)
 public class AbstractBlockMixin {
 	// Using a honeycomb on a loud piston or sticky piston waxes it and uses up one honeycomb
-	@Inject(method = "onUseWithItem", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_55765", at = @At("HEAD"), cancellable = true)
 	private void waxPiston(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_9062> cir) {
 		// Only fires while LOUD is true, so an already waxed piston gets the normal handling and
 		// keeps its honeycomb.

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_2667.class)
 public class PistonExtensionBlockMixin {
 	// Adds the LOUD property to the block's state definition
-	@Inject(method = "appendProperties", at = @At("TAIL"))
+	@Inject(method = "method_9515", at = @At("TAIL"))
 	private void addWaxed(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
 		// Runs at TAIL, after the block's own properties are added, so LOUD joins them and every
 		// state of this block carries it.
