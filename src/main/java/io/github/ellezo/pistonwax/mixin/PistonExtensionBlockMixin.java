@@ -3,7 +3,7 @@ package io.github.ellezo.pistonwax.mixin;
 import io.github.ellezo.pistonwax.PistonWax;
 
 import net.minecraft.class_2248;
-import net.minecraft.class_2667;
+import net.minecraft.class_2665;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2769;
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(class_2667.class)
+@Mixin(class_2665.class)
 public class PistonExtensionBlockMixin {
 	// Adds the LOUD property to the block's state definition
 	@Inject(method = "method_9515", at = @At("TAIL"))
