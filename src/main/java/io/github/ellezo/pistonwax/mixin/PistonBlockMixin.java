@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_2665.class)
-public class PistonExtensionBlockMixin {
+public class PistonBlockMixin {
 	// Adds the LOUD property to the block's state definition
 	@Inject(method = "method_9515", at = @At("TAIL"))
 	private void addWaxed(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
